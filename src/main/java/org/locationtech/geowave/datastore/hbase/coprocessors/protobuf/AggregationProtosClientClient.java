@@ -1818,8 +1818,8 @@ public final class AggregationProtosClientClient {
         if (aggregationBuilder_ == null) {
           result.aggregation_ = aggregation_;
         } else {
-          // This build() checks the sub-message, so buildPartial on the request can still throw
-          // here if the nested aggregation lacks classId.
+          // The nested builder's build() does not check required fields, so an aggregation
+          // that lacks classId is carried over as it is.
           result.aggregation_ = aggregationBuilder_.build();
         }
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {

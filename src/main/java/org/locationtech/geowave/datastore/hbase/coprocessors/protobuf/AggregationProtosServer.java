@@ -1882,8 +1882,8 @@ public final class AggregationProtosServer
 					result.aggregation_ = aggregation_;
 				}
 				else {
-					// This uses build, not buildPartial, on the nested builder. An incomplete
-					// nested aggregation therefore throws even inside buildPartial.
+					// The nested builder's build() does not check required fields, so an
+					// aggregation that lacks classId is carried over as it is.
 					result.aggregation_ = aggregationBuilder_.build();
 				}
 				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
