@@ -50,7 +50,7 @@ public final class AggregationProtosClient {
     private static final AggregationType defaultInstance;
 
     private AggregationType(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder)builder);
+      super(builder);
 
       unknownFields = builder.getUnknownFields();
     }
@@ -566,7 +566,7 @@ public final class AggregationProtosClient {
     private static final AggregationRequest defaultInstance;
 
     private AggregationRequest(GeneratedMessage.Builder<?> builder) {
-      super((GeneratedMessage.Builder) builder);
+      super(builder);
 
       this.unknownFields = builder.getUnknownFields();
     }
@@ -615,8 +615,8 @@ public final class AggregationProtosClient {
               if ((this.bitField0_ & 0x00000001) == 1) {
                 subBuilder = this.aggregation_.toBuilder();
               }
-              this.aggregation_ = ((AggregationType)
-                  input.readMessage(AggregationType.PARSER, extensionRegistry));
+              this.aggregation_ =
+                  input.readMessage(AggregationType.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(this.aggregation_);
                 this.aggregation_ = subBuilder.buildPartial();
@@ -1354,7 +1354,7 @@ public final class AggregationProtosClient {
         if (this.aggregationBuilder_ == null)
           result.aggregation_ = this.aggregation_;
         else {
-          result.aggregation_ = ((AggregationProtosClient.AggregationType)this.aggregationBuilder_.build());
+          result.aggregation_ = this.aggregationBuilder_.build();
         }
         if ((from_bitField0_ & 0x2) == 2) {
           to_bitField0_ |= 2;
@@ -1480,7 +1480,7 @@ public final class AggregationProtosClient {
       {
         AggregationProtosClient.AggregationRequest parsedMessage = null;
         try {
-          parsedMessage = (AggregationProtosClient.AggregationRequest)AggregationProtosClient.AggregationRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = AggregationProtosClient.AggregationRequest.PARSER.parsePartialFrom(input, extensionRegistry);
         }
         catch (InvalidProtocolBufferException e) {
           parsedMessage = (AggregationProtosClient.AggregationRequest)e.getUnfinishedMessage();
@@ -1506,7 +1506,7 @@ public final class AggregationProtosClient {
         if (this.aggregationBuilder_ == null) {
           return this.aggregation_;
         }
-        return (AggregationProtosClient.AggregationType)this.aggregationBuilder_.getMessage();
+        return this.aggregationBuilder_.getMessage();
       }
 
       public Builder setAggregation(AggregationProtosClient.AggregationType value)
@@ -1568,13 +1568,13 @@ public final class AggregationProtosClient {
       {
         this.bitField0_ |= 1;
         onChanged();
-        return (AggregationProtosClient.AggregationType.Builder)getAggregationFieldBuilder().getBuilder();
+        return getAggregationFieldBuilder().getBuilder();
       }
 
       public AggregationProtosClient.AggregationTypeOrBuilder getAggregationOrBuilder()
       {
         if (this.aggregationBuilder_ != null) {
-          return (AggregationProtosClient.AggregationTypeOrBuilder)this.aggregationBuilder_.getMessageOrBuilder();
+          return this.aggregationBuilder_.getMessageOrBuilder();
         }
         return this.aggregation_;
       }
@@ -1582,7 +1582,7 @@ public final class AggregationProtosClient {
       private SingleFieldBuilder<AggregationProtosClient.AggregationType, AggregationProtosClient.AggregationType.Builder, AggregationProtosClient.AggregationTypeOrBuilder> getAggregationFieldBuilder()
       {
         if (this.aggregationBuilder_ == null) {
-          this.aggregationBuilder_ = new SingleFieldBuilder(this.aggregation_, getParentForChildren(), isClean());
+          this.aggregationBuilder_ = new SingleFieldBuilder<AggregationProtosClient.AggregationType, AggregationProtosClient.AggregationType.Builder, AggregationProtosClient.AggregationTypeOrBuilder>(this.aggregation_, getParentForChildren(), isClean());
 
           this.aggregation_ = null;
         }
@@ -2285,7 +2285,7 @@ public final class AggregationProtosClient {
       {
         AggregationProtosClient.AggregationResponse parsedMessage = null;
         try {
-          parsedMessage = (AggregationProtosClient.AggregationResponse)AggregationProtosClient.AggregationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = AggregationProtosClient.AggregationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         }
         catch (InvalidProtocolBufferException e) {
           parsedMessage = (AggregationProtosClient.AggregationResponse)e.getUnfinishedMessage();
@@ -2401,7 +2401,7 @@ public final class AggregationProtosClient {
 
     public static final Descriptors.ServiceDescriptor getDescriptor()
     {
-      return (Descriptors.ServiceDescriptor)AggregationProtosClient.getDescriptor().getServices().get(0);
+      return AggregationProtosClient.getDescriptor().getServices().get(0);
     }
 
     public final Descriptors.ServiceDescriptor getDescriptorForType() {
@@ -2483,7 +2483,7 @@ public final class AggregationProtosClient {
       public void aggregate(RpcController controller, AggregationProtosClient.AggregationRequest request, RpcCallback<AggregationProtosClient.AggregationResponse> done)
       {
         this.channel.callMethod(
-          (Descriptors.MethodDescriptor)AggregationProtosClient.AggregationService.getDescriptor().getMethods().get(0), 
+          AggregationProtosClient.AggregationService.getDescriptor().getMethods().get(0), 
           controller, 
           request, 
           AggregationProtosClient.AggregationResponse.getDefaultInstance(), 
@@ -2512,7 +2512,7 @@ public final class AggregationProtosClient {
       public AggregationProtosClient.AggregationResponse aggregate(RpcController controller, AggregationProtosClient.AggregationRequest request)
           throws ServiceException
       {
-        return (AggregationProtosClient.AggregationResponse)this.channel.callBlockingMethod((Descriptors.MethodDescriptor)AggregationProtosClient.AggregationService.getDescriptor().getMethods().get(0), controller, request, AggregationProtosClient.AggregationResponse.getDefaultInstance());
+        return (AggregationProtosClient.AggregationResponse)this.channel.callBlockingMethod(AggregationProtosClient.AggregationService.getDescriptor().getMethods().get(0), controller, request, AggregationProtosClient.AggregationResponse.getDefaultInstance());
       }
     }
   }
@@ -2540,15 +2540,15 @@ public final class AggregationProtosClient {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         AggregationProtosClient.descriptor = root;
         AggregationProtosClient.internal_static_AggregationType_descriptor = 
-          (Descriptors.Descriptor)AggregationProtosClient.getDescriptor().getMessageTypes().get(0);
+          AggregationProtosClient.getDescriptor().getMessageTypes().get(0);
         AggregationProtosClient.internal_static_AggregationType_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AggregationProtosClient.internal_static_AggregationType_descriptor, new String[] { "ClassId", "Params" });
 
         AggregationProtosClient.internal_static_AggregationRequest_descriptor = 
-          (Descriptors.Descriptor)AggregationProtosClient.getDescriptor().getMessageTypes().get(1);
+          AggregationProtosClient.getDescriptor().getMessageTypes().get(1);
         AggregationProtosClient.internal_static_AggregationRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AggregationProtosClient.internal_static_AggregationRequest_descriptor, new String[] { "Aggregation", "RangeFilter", "Filter", "Model", "VisLabels", "Adapter", "InternalAdapterId", "NumericIndexStrategyFilter", "BlockCaching", "CacheSize", "WholeRowFilter", "PartitionKeyLength", "IndexMapping" });
 
         AggregationProtosClient.internal_static_AggregationResponse_descriptor = 
-          (Descriptors.Descriptor)AggregationProtosClient.getDescriptor().getMessageTypes().get(2);
+          AggregationProtosClient.getDescriptor().getMessageTypes().get(2);
         AggregationProtosClient.internal_static_AggregationResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(AggregationProtosClient.internal_static_AggregationResponse_descriptor, new String[] { "Value" });
 
         return null;
