@@ -140,7 +140,7 @@ public final class AggregationProtosClient {
     private ByteString classId_;
 
     public boolean hasClassId() {
-      return (this.bitField0_ & 0x00000001) == 1;
+      return (this.bitField0_ & 0x00000001) == 0x00000001;
     }
 
     public ByteString getClassId() {
@@ -151,7 +151,7 @@ public final class AggregationProtosClient {
     private ByteString params_;
 
     public boolean hasParams() {
-      return (this.bitField0_ & 0x00000002) == 2;
+      return (this.bitField0_ & 0x00000002) == 0x00000002;
     }
 
     public ByteString getParams() {
@@ -178,10 +178,10 @@ public final class AggregationProtosClient {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       getSerializedSize();
-      if ((this.bitField0_ & 0x00000001) == 1) {
+      if ((this.bitField0_ & 0x00000001) == 0x00000001) {
         output.writeBytes(1, this.classId_);
       }
-      if ((this.bitField0_ & 0x00000002) == 2) {
+      if ((this.bitField0_ & 0x00000002) == 0x00000002) {
         output.writeBytes(2, this.params_);
       }
       getUnknownFields().writeTo(output);
@@ -193,10 +193,10 @@ public final class AggregationProtosClient {
       if (size != -1) return size;
 
       size = 0;
-      if ((this.bitField0_ & 0x00000001) == 1) {
+      if ((this.bitField0_ & 0x00000001) == 0x00000001) {
         size += CodedOutputStream.computeBytesSize(1, this.classId_);
       }
-      if ((this.bitField0_ & 0x00000002) == 2) {
+      if ((this.bitField0_ & 0x00000002) == 0x00000002) {
         size += CodedOutputStream.computeBytesSize(2, this.params_);
       }
       size += getUnknownFields().getSerializedSize();
@@ -352,9 +352,9 @@ public final class AggregationProtosClient {
       public Builder clear() {
         super.clear();
         this.classId_ = ByteString.EMPTY;
-        this.bitField0_ = this.bitField0_ & 0xFFFFFFFE;
+        this.bitField0_ = this.bitField0_ & ~0x00000001;
         this.params_ = ByteString.EMPTY;
-        this.bitField0_ = this.bitField0_ & 0xFFFFFFFD;
+        this.bitField0_ = this.bitField0_ & ~0x00000002;
         return this;
       }
 
@@ -383,11 +383,11 @@ public final class AggregationProtosClient {
         AggregationType result = new AggregationType(this);
         int from_bitField0_ = this.bitField0_;
         int to_bitField0_ = 0;
-        if ((from_bitField0_ & 0x00000001) == 1) {
+        if ((from_bitField0_ & 0x00000001) == 0x00000001) {
           to_bitField0_ |= 0x00000001;
         }
         result.classId_ = this.classId_;
-        if ((from_bitField0_ & 0x00000002) == 2) {
+        if ((from_bitField0_ & 0x00000002) == 0x00000002) {
           to_bitField0_ |= 0x00000002;
         }
         result.params_ = this.params_;
@@ -447,7 +447,7 @@ public final class AggregationProtosClient {
       private ByteString classId_ = ByteString.EMPTY;
 
       public boolean hasClassId() {
-        return (this.bitField0_ & 0x00000001) == 1;
+        return (this.bitField0_ & 0x00000001) == 0x00000001;
       }
 
       public ByteString getClassId() {
@@ -465,7 +465,7 @@ public final class AggregationProtosClient {
       }
 
       public Builder clearClassId() {
-        this.bitField0_ = (this.bitField0_ & 0xFFFFFFFE);
+        this.bitField0_ = (this.bitField0_ & ~0x00000001);
         this.classId_ = AggregationType.getDefaultInstance().getClassId();
         onChanged();
         return this;
@@ -474,7 +474,7 @@ public final class AggregationProtosClient {
       private ByteString params_ = ByteString.EMPTY;
 
       public boolean hasParams() {
-        return (this.bitField0_ & 0x00000002) == 2;
+        return (this.bitField0_ & 0x00000002) == 0x00000002;
       }
 
       public ByteString getParams() {
@@ -492,7 +492,7 @@ public final class AggregationProtosClient {
       }
 
       public Builder clearParams() {
-        this.bitField0_ = (this.bitField0_ & 0xFFFFFFFD);
+        this.bitField0_ = (this.bitField0_ & ~0x00000002);
         this.params_ = AggregationType.getDefaultInstance().getParams();
         onChanged();
         return this;
@@ -612,7 +612,7 @@ public final class AggregationProtosClient {
               break;
             case 10:
               AggregationProtosClient.AggregationType.Builder subBuilder = null;
-              if ((this.bitField0_ & 0x00000001) == 1) {
+              if ((this.bitField0_ & 0x00000001) == 0x00000001) {
                 subBuilder = this.aggregation_.toBuilder();
               }
               this.aggregation_ =
@@ -713,7 +713,7 @@ public final class AggregationProtosClient {
 
     public boolean hasAggregation()
     {
-      return (this.bitField0_ & 0x00000001) == 1;
+      return (this.bitField0_ & 0x00000001) == 0x00000001;
     }
 
     public AggregationProtosClient.AggregationType getAggregation() {
@@ -728,7 +728,7 @@ public final class AggregationProtosClient {
     private ByteString rangeFilter_;
 
     public boolean hasRangeFilter() {
-      return (this.bitField0_ & 0x00000002) == 2;
+      return (this.bitField0_ & 0x00000002) == 0x00000002;
     }
 
     public ByteString getRangeFilter() {
@@ -739,7 +739,7 @@ public final class AggregationProtosClient {
     private ByteString filter_;
 
     public boolean hasFilter() {
-      return (this.bitField0_ & 0x00000004) == 4;
+      return (this.bitField0_ & 0x00000004) == 0x00000004;
     }
 
     public ByteString getFilter() {
@@ -750,7 +750,7 @@ public final class AggregationProtosClient {
     private ByteString model_;
 
     public boolean hasModel() {
-      return (this.bitField0_ & 0x00000008) == 8;
+      return (this.bitField0_ & 0x00000008) == 0x00000008;
     }
 
     public ByteString getModel() {
@@ -761,7 +761,7 @@ public final class AggregationProtosClient {
     private ByteString visLabels_;
 
     public boolean hasVisLabels() {
-      return (this.bitField0_ & 0x00000010) == 16;
+      return (this.bitField0_ & 0x00000010) == 0x00000010;
     }
 
     public ByteString getVisLabels() {
@@ -772,7 +772,7 @@ public final class AggregationProtosClient {
     private ByteString adapter_;
 
     public boolean hasAdapter() {
-      return (this.bitField0_ & 0x00000020) == 32;
+      return (this.bitField0_ & 0x00000020) == 0x00000020;
     }
 
     public ByteString getAdapter() {
@@ -783,7 +783,7 @@ public final class AggregationProtosClient {
     private ByteString internalAdapterId_;
 
     public boolean hasInternalAdapterId() {
-      return (this.bitField0_ & 0x00000040) == 64;
+      return (this.bitField0_ & 0x00000040) == 0x00000040;
     }
 
     public ByteString getInternalAdapterId() {
@@ -794,7 +794,7 @@ public final class AggregationProtosClient {
     private ByteString numericIndexStrategyFilter_;
 
     public boolean hasNumericIndexStrategyFilter() {
-      return (this.bitField0_ & 0x00000080) == 128;
+      return (this.bitField0_ & 0x00000080) == 0x00000080;
     }
 
     public ByteString getNumericIndexStrategyFilter() {
@@ -805,7 +805,7 @@ public final class AggregationProtosClient {
     private boolean blockCaching_;
 
     public boolean hasBlockCaching() {
-      return (this.bitField0_ & 0x00000100) == 256;
+      return (this.bitField0_ & 0x00000100) == 0x00000100;
     }
 
     public boolean getBlockCaching() {
@@ -816,7 +816,7 @@ public final class AggregationProtosClient {
     private int cacheSize_;
 
     public boolean hasCacheSize() {
-      return (this.bitField0_ & 0x00000200) == 512;
+      return (this.bitField0_ & 0x00000200) == 0x00000200;
     }
 
     public int getCacheSize() {
@@ -827,7 +827,7 @@ public final class AggregationProtosClient {
     private boolean wholeRowFilter_;
 
     public boolean hasWholeRowFilter() {
-      return (this.bitField0_ & 0x00000400) == 1024;
+      return (this.bitField0_ & 0x00000400) == 0x00000400;
     }
 
     public boolean getWholeRowFilter() {
@@ -838,7 +838,7 @@ public final class AggregationProtosClient {
     private int partitionKeyLength_;
 
     public boolean hasPartitionKeyLength() {
-      return (this.bitField0_ & 0x00000800) == 2048;
+      return (this.bitField0_ & 0x00000800) == 0x00000800;
     }
 
     public int getPartitionKeyLength() {
@@ -849,7 +849,7 @@ public final class AggregationProtosClient {
     private ByteString indexMapping_;
 
     public boolean hasIndexMapping() {
-      return (this.bitField0_ & 0x00001000) == 4096;
+      return (this.bitField0_ & 0x00001000) == 0x00001000;
     }
 
     public ByteString getIndexMapping() {
@@ -893,43 +893,43 @@ public final class AggregationProtosClient {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       getSerializedSize();
-      if ((this.bitField0_ & 0x00000001) == 1) {
+      if ((this.bitField0_ & 0x00000001) == 0x00000001) {
         output.writeMessage(1, this.aggregation_);
       }
-      if ((this.bitField0_ & 0x00000002) == 2) {
+      if ((this.bitField0_ & 0x00000002) == 0x00000002) {
         output.writeBytes(2, this.rangeFilter_);
       }
-      if ((this.bitField0_ & 0x00000004) == 4) {
+      if ((this.bitField0_ & 0x00000004) == 0x00000004) {
         output.writeBytes(3, this.filter_);
       }
-      if ((this.bitField0_ & 0x00000008) == 8) {
+      if ((this.bitField0_ & 0x00000008) == 0x00000008) {
         output.writeBytes(4, this.model_);
       }
-      if ((this.bitField0_ & 0x00000010) == 16) {
+      if ((this.bitField0_ & 0x00000010) == 0x00000010) {
         output.writeBytes(5, this.visLabels_);
       }
-      if ((this.bitField0_ & 0x00000020) == 32) {
+      if ((this.bitField0_ & 0x00000020) == 0x00000020) {
         output.writeBytes(6, this.adapter_);
       }
-      if ((this.bitField0_ & 0x00000040) == 64) {
+      if ((this.bitField0_ & 0x00000040) == 0x00000040) {
         output.writeBytes(7, this.internalAdapterId_);
       }
-      if ((this.bitField0_ & 0x00000080) == 128) {
+      if ((this.bitField0_ & 0x00000080) == 0x00000080) {
         output.writeBytes(8, this.numericIndexStrategyFilter_);
       }
-      if ((this.bitField0_ & 0x00000100) == 256) {
+      if ((this.bitField0_ & 0x00000100) == 0x00000100) {
         output.writeBool(9, this.blockCaching_);
       }
-      if ((this.bitField0_ & 0x00000200) == 512) {
+      if ((this.bitField0_ & 0x00000200) == 0x00000200) {
         output.writeInt32(10, this.cacheSize_);
       }
-      if ((this.bitField0_ & 0x00000400) == 1024) {
+      if ((this.bitField0_ & 0x00000400) == 0x00000400) {
         output.writeBool(11, this.wholeRowFilter_);
       }
-      if ((this.bitField0_ & 0x00000800) == 2048) {
+      if ((this.bitField0_ & 0x00000800) == 0x00000800) {
         output.writeInt32(12, this.partitionKeyLength_);
       }
-      if ((this.bitField0_ & 0x00001000) == 4096) {
+      if ((this.bitField0_ & 0x00001000) == 0x00001000) {
         output.writeBytes(13, this.indexMapping_);
       }
       getUnknownFields().writeTo(output);
@@ -945,67 +945,67 @@ public final class AggregationProtosClient {
 
       size = 0;
 
-      if ((this.bitField0_ & 0x00000001) == 1)
+      if ((this.bitField0_ & 0x00000001) == 0x00000001)
       {
         size += CodedOutputStream.computeMessageSize(1, this.aggregation_);
       }
 
-      if ((this.bitField0_ & 0x00000002) == 2)
+      if ((this.bitField0_ & 0x00000002) == 0x00000002)
       {
         size += CodedOutputStream.computeBytesSize(2, this.rangeFilter_);
       }
 
-      if ((this.bitField0_ & 0x00000004) == 4)
+      if ((this.bitField0_ & 0x00000004) == 0x00000004)
       {
         size += CodedOutputStream.computeBytesSize(3, this.filter_);
       }
 
-      if ((this.bitField0_ & 0x00000008) == 8)
+      if ((this.bitField0_ & 0x00000008) == 0x00000008)
       {
         size += CodedOutputStream.computeBytesSize(4, this.model_);
       }
 
-      if ((this.bitField0_ & 0x00000010) == 16)
+      if ((this.bitField0_ & 0x00000010) == 0x00000010)
       {
         size += CodedOutputStream.computeBytesSize(5, this.visLabels_);
       }
 
-      if ((this.bitField0_ & 0x00000020) == 32)
+      if ((this.bitField0_ & 0x00000020) == 0x00000020)
       {
         size += CodedOutputStream.computeBytesSize(6, this.adapter_);
       }
 
-      if ((this.bitField0_ & 0x00000040) == 64)
+      if ((this.bitField0_ & 0x00000040) == 0x00000040)
       {
         size += CodedOutputStream.computeBytesSize(7, this.internalAdapterId_);
       }
 
-      if ((this.bitField0_ & 0x00000080) == 128)
+      if ((this.bitField0_ & 0x00000080) == 0x00000080)
       {
         size += CodedOutputStream.computeBytesSize(8, this.numericIndexStrategyFilter_);
       }
 
-      if ((this.bitField0_ & 0x00000100) == 256)
+      if ((this.bitField0_ & 0x00000100) == 0x00000100)
       {
         size += CodedOutputStream.computeBoolSize(9, this.blockCaching_);
       }
 
-      if ((this.bitField0_ & 0x00000200) == 512)
+      if ((this.bitField0_ & 0x00000200) == 0x00000200)
       {
         size += CodedOutputStream.computeInt32Size(10, this.cacheSize_);
       }
 
-      if ((this.bitField0_ & 0x00000400) == 1024)
+      if ((this.bitField0_ & 0x00000400) == 0x00000400)
       {
         size += CodedOutputStream.computeBoolSize(11, this.wholeRowFilter_);
       }
 
-      if ((this.bitField0_ & 0x00000800) == 2048)
+      if ((this.bitField0_ & 0x00000800) == 0x00000800)
       {
         size += CodedOutputStream.computeInt32Size(12, this.partitionKeyLength_);
       }
 
-      if ((this.bitField0_ & 0x00001000) == 4096)
+      if ((this.bitField0_ & 0x00001000) == 0x00001000)
       {
         size += CodedOutputStream.computeBytesSize(13, this.indexMapping_);
       }
@@ -1295,31 +1295,31 @@ public final class AggregationProtosClient {
         else {
           this.aggregationBuilder_.clear();
         }
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~0x00000001;
         this.rangeFilter_ = ByteString.EMPTY;
-        this.bitField0_ &= -3;
+        this.bitField0_ &= ~0x00000002;
         this.filter_ = ByteString.EMPTY;
-        this.bitField0_ &= -5;
+        this.bitField0_ &= ~0x00000004;
         this.model_ = ByteString.EMPTY;
-        this.bitField0_ &= -9;
+        this.bitField0_ &= ~0x00000008;
         this.visLabels_ = ByteString.EMPTY;
-        this.bitField0_ &= -17;
+        this.bitField0_ &= ~0x00000010;
         this.adapter_ = ByteString.EMPTY;
-        this.bitField0_ &= -33;
+        this.bitField0_ &= ~0x00000020;
         this.internalAdapterId_ = ByteString.EMPTY;
-        this.bitField0_ &= -65;
+        this.bitField0_ &= ~0x00000040;
         this.numericIndexStrategyFilter_ = ByteString.EMPTY;
-        this.bitField0_ &= -129;
+        this.bitField0_ &= ~0x00000080;
         this.blockCaching_ = false;
-        this.bitField0_ &= -257;
+        this.bitField0_ &= ~0x00000100;
         this.cacheSize_ = 0;
-        this.bitField0_ &= -513;
+        this.bitField0_ &= ~0x00000200;
         this.wholeRowFilter_ = false;
-        this.bitField0_ &= -1025;
+        this.bitField0_ &= ~0x00000400;
         this.partitionKeyLength_ = 0;
-        this.bitField0_ &= -2049;
+        this.bitField0_ &= ~0x00000800;
         this.indexMapping_ = ByteString.EMPTY;
-        this.bitField0_ &= -4097;
+        this.bitField0_ &= ~0x00001000;
         return this;
       }
 
@@ -1348,60 +1348,60 @@ public final class AggregationProtosClient {
         AggregationProtosClient.AggregationRequest result = new AggregationProtosClient.AggregationRequest(this);
         int from_bitField0_ = this.bitField0_;
         int to_bitField0_ = 0;
-        if ((from_bitField0_ & 0x1) == 1) {
-          to_bitField0_ |= 1;
+        if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+          to_bitField0_ |= 0x00000001;
         }
         if (this.aggregationBuilder_ == null)
           result.aggregation_ = this.aggregation_;
         else {
           result.aggregation_ = this.aggregationBuilder_.build();
         }
-        if ((from_bitField0_ & 0x2) == 2) {
-          to_bitField0_ |= 2;
+        if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+          to_bitField0_ |= 0x00000002;
         }
         result.rangeFilter_ = this.rangeFilter_;
-        if ((from_bitField0_ & 0x4) == 4) {
-          to_bitField0_ |= 4;
+        if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+          to_bitField0_ |= 0x00000004;
         }
         result.filter_ = this.filter_;
-        if ((from_bitField0_ & 0x8) == 8) {
-          to_bitField0_ |= 8;
+        if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+          to_bitField0_ |= 0x00000008;
         }
         result.model_ = this.model_;
-        if ((from_bitField0_ & 0x10) == 16) {
-          to_bitField0_ |= 16;
+        if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+          to_bitField0_ |= 0x00000010;
         }
         result.visLabels_ = this.visLabels_;
-        if ((from_bitField0_ & 0x20) == 32) {
-          to_bitField0_ |= 32;
+        if ((from_bitField0_ & 0x00000020) == 0x00000020) {
+          to_bitField0_ |= 0x00000020;
         }
         result.adapter_ = this.adapter_;
-        if ((from_bitField0_ & 0x40) == 64) {
-          to_bitField0_ |= 64;
+        if ((from_bitField0_ & 0x00000040) == 0x00000040) {
+          to_bitField0_ |= 0x00000040;
         }
         result.internalAdapterId_ = this.internalAdapterId_;
-        if ((from_bitField0_ & 0x80) == 128) {
-          to_bitField0_ |= 128;
+        if ((from_bitField0_ & 0x00000080) == 0x00000080) {
+          to_bitField0_ |= 0x00000080;
         }
         result.numericIndexStrategyFilter_ = this.numericIndexStrategyFilter_;
-        if ((from_bitField0_ & 0x100) == 256) {
-          to_bitField0_ |= 256;
+        if ((from_bitField0_ & 0x00000100) == 0x00000100) {
+          to_bitField0_ |= 0x00000100;
         }
         result.blockCaching_ = this.blockCaching_;
-        if ((from_bitField0_ & 0x200) == 512) {
-          to_bitField0_ |= 512;
+        if ((from_bitField0_ & 0x00000200) == 0x00000200) {
+          to_bitField0_ |= 0x00000200;
         }
         result.cacheSize_ = this.cacheSize_;
-        if ((from_bitField0_ & 0x400) == 1024) {
-          to_bitField0_ |= 1024;
+        if ((from_bitField0_ & 0x00000400) == 0x00000400) {
+          to_bitField0_ |= 0x00000400;
         }
         result.wholeRowFilter_ = this.wholeRowFilter_;
-        if ((from_bitField0_ & 0x800) == 2048) {
-          to_bitField0_ |= 2048;
+        if ((from_bitField0_ & 0x00000800) == 0x00000800) {
+          to_bitField0_ |= 0x00000800;
         }
         result.partitionKeyLength_ = this.partitionKeyLength_;
-        if ((from_bitField0_ & 0x1000) == 4096) {
-          to_bitField0_ |= 4096;
+        if ((from_bitField0_ & 0x00001000) == 0x00001000) {
+          to_bitField0_ |= 0x00001000;
         }
         result.indexMapping_ = this.indexMapping_;
         result.bitField0_ = to_bitField0_;
@@ -1499,7 +1499,7 @@ public final class AggregationProtosClient {
 
       public boolean hasAggregation()
       {
-        return (this.bitField0_ & 0x1) == 1;
+        return (this.bitField0_ & 0x00000001) == 0x00000001;
       }
 
       public AggregationProtosClient.AggregationType getAggregation() {
@@ -1520,7 +1520,7 @@ public final class AggregationProtosClient {
         } else {
           this.aggregationBuilder_.setMessage(value);
         }
-        this.bitField0_ |= 1;
+        this.bitField0_ |= 0x00000001;
         return this;
       }
 
@@ -1530,13 +1530,13 @@ public final class AggregationProtosClient {
         } else {
           this.aggregationBuilder_.setMessage(builderForValue.build());
         }
-        this.bitField0_ |= 1;
+        this.bitField0_ |= 0x00000001;
         return this;
       }
 
       public Builder mergeAggregation(AggregationProtosClient.AggregationType value) {
         if (this.aggregationBuilder_ == null) {
-          if (((this.bitField0_ & 0x1) == 1) && (this.aggregation_ != AggregationProtosClient.AggregationType.getDefaultInstance()))
+          if (((this.bitField0_ & 0x00000001) == 0x00000001) && (this.aggregation_ != AggregationProtosClient.AggregationType.getDefaultInstance()))
           {
             this.aggregation_ =
                 AggregationProtosClient.AggregationType.newBuilder(this.aggregation_).mergeFrom(value).buildPartial();
@@ -1549,7 +1549,7 @@ public final class AggregationProtosClient {
         } else {
           this.aggregationBuilder_.mergeFrom(value);
         }
-        this.bitField0_ |= 1;
+        this.bitField0_ |= 0x00000001;
         return this;
       }
 
@@ -1560,13 +1560,13 @@ public final class AggregationProtosClient {
         } else {
           this.aggregationBuilder_.clear();
         }
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~0x00000001;
         return this;
       }
 
       public AggregationProtosClient.AggregationType.Builder getAggregationBuilder()
       {
-        this.bitField0_ |= 1;
+        this.bitField0_ |= 0x00000001;
         onChanged();
         return getAggregationFieldBuilder().getBuilder();
       }
@@ -1592,7 +1592,7 @@ public final class AggregationProtosClient {
       private ByteString rangeFilter_ = ByteString.EMPTY;
 
       public boolean hasRangeFilter() {
-        return (this.bitField0_ & 0x2) == 2;
+        return (this.bitField0_ & 0x00000002) == 0x00000002;
       }
 
       public ByteString getRangeFilter() {
@@ -1603,14 +1603,14 @@ public final class AggregationProtosClient {
         if (value == null) {
           throw new NullPointerException();
         }
-        this.bitField0_ |= 2;
+        this.bitField0_ |= 0x00000002;
         this.rangeFilter_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearRangeFilter() {
-        this.bitField0_ &= -3;
+        this.bitField0_ &= ~0x00000002;
         this.rangeFilter_ = AggregationProtosClient.AggregationRequest.getDefaultInstance().getRangeFilter();
         onChanged();
         return this;
@@ -1619,7 +1619,7 @@ public final class AggregationProtosClient {
       private ByteString filter_ = ByteString.EMPTY;
 
       public boolean hasFilter() {
-        return (this.bitField0_ & 0x4) == 4;
+        return (this.bitField0_ & 0x00000004) == 0x00000004;
       }
 
       public ByteString getFilter() {
@@ -1630,14 +1630,14 @@ public final class AggregationProtosClient {
         if (value == null) {
           throw new NullPointerException();
         }
-        this.bitField0_ |= 4;
+        this.bitField0_ |= 0x00000004;
         this.filter_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearFilter() {
-        this.bitField0_ &= -5;
+        this.bitField0_ &= ~0x00000004;
         this.filter_ = AggregationProtosClient.AggregationRequest.getDefaultInstance().getFilter();
         onChanged();
         return this;
@@ -1646,7 +1646,7 @@ public final class AggregationProtosClient {
       private ByteString model_ = ByteString.EMPTY;
 
       public boolean hasModel() {
-        return (this.bitField0_ & 0x8) == 8;
+        return (this.bitField0_ & 0x00000008) == 0x00000008;
       }
 
       public ByteString getModel() {
@@ -1657,14 +1657,14 @@ public final class AggregationProtosClient {
         if (value == null) {
           throw new NullPointerException();
         }
-        this.bitField0_ |= 8;
+        this.bitField0_ |= 0x00000008;
         this.model_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearModel() {
-        this.bitField0_ &= -9;
+        this.bitField0_ &= ~0x00000008;
         this.model_ = AggregationProtosClient.AggregationRequest.getDefaultInstance().getModel();
         onChanged();
         return this;
@@ -1673,7 +1673,7 @@ public final class AggregationProtosClient {
       private ByteString visLabels_ = ByteString.EMPTY;
 
       public boolean hasVisLabels() {
-        return (this.bitField0_ & 0x10) == 16;
+        return (this.bitField0_ & 0x00000010) == 0x00000010;
       }
 
       public ByteString getVisLabels() {
@@ -1684,14 +1684,14 @@ public final class AggregationProtosClient {
         if (value == null) {
           throw new NullPointerException();
         }
-        this.bitField0_ |= 16;
+        this.bitField0_ |= 0x00000010;
         this.visLabels_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearVisLabels() {
-        this.bitField0_ &= -17;
+        this.bitField0_ &= ~0x00000010;
         this.visLabels_ = AggregationProtosClient.AggregationRequest.getDefaultInstance().getVisLabels();
         onChanged();
         return this;
@@ -1700,7 +1700,7 @@ public final class AggregationProtosClient {
       private ByteString adapter_ = ByteString.EMPTY;
 
       public boolean hasAdapter() {
-        return (this.bitField0_ & 0x20) == 32;
+        return (this.bitField0_ & 0x00000020) == 0x00000020;
       }
 
       public ByteString getAdapter() {
@@ -1711,14 +1711,14 @@ public final class AggregationProtosClient {
         if (value == null) {
           throw new NullPointerException();
         }
-        this.bitField0_ |= 32;
+        this.bitField0_ |= 0x00000020;
         this.adapter_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearAdapter() {
-        this.bitField0_ &= -33;
+        this.bitField0_ &= ~0x00000020;
         this.adapter_ = AggregationProtosClient.AggregationRequest.getDefaultInstance().getAdapter();
         onChanged();
         return this;
@@ -1727,7 +1727,7 @@ public final class AggregationProtosClient {
       private ByteString internalAdapterId_ = ByteString.EMPTY;
 
       public boolean hasInternalAdapterId() {
-        return (this.bitField0_ & 0x40) == 64;
+        return (this.bitField0_ & 0x00000040) == 0x00000040;
       }
 
       public ByteString getInternalAdapterId() {
@@ -1738,14 +1738,14 @@ public final class AggregationProtosClient {
         if (value == null) {
           throw new NullPointerException();
         }
-        this.bitField0_ |= 64;
+        this.bitField0_ |= 0x00000040;
         this.internalAdapterId_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearInternalAdapterId() {
-        this.bitField0_ &= -65;
+        this.bitField0_ &= ~0x00000040;
         this.internalAdapterId_ = AggregationProtosClient.AggregationRequest.getDefaultInstance().getInternalAdapterId();
         onChanged();
         return this;
@@ -1754,7 +1754,7 @@ public final class AggregationProtosClient {
       private ByteString numericIndexStrategyFilter_ = ByteString.EMPTY;
 
       public boolean hasNumericIndexStrategyFilter() {
-        return (this.bitField0_ & 0x80) == 128;
+        return (this.bitField0_ & 0x00000080) == 0x00000080;
       }
 
       public ByteString getNumericIndexStrategyFilter() {
@@ -1765,14 +1765,14 @@ public final class AggregationProtosClient {
         if (value == null) {
           throw new NullPointerException();
         }
-        this.bitField0_ |= 128;
+        this.bitField0_ |= 0x00000080;
         this.numericIndexStrategyFilter_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearNumericIndexStrategyFilter() {
-        this.bitField0_ &= -129;
+        this.bitField0_ &= ~0x00000080;
         this.numericIndexStrategyFilter_ = AggregationProtosClient.AggregationRequest.getDefaultInstance().getNumericIndexStrategyFilter();
         onChanged();
         return this;
@@ -1789,7 +1789,7 @@ public final class AggregationProtosClient {
       private ByteString indexMapping_ = ByteString.EMPTY;
 
       public boolean hasBlockCaching() {
-        return (this.bitField0_ & 0x100) == 256;
+        return (this.bitField0_ & 0x00000100) == 0x00000100;
       }
 
       public boolean getBlockCaching() {
@@ -1797,21 +1797,21 @@ public final class AggregationProtosClient {
       }
 
       public Builder setBlockCaching(boolean value) {
-        this.bitField0_ |= 256;
+        this.bitField0_ |= 0x00000100;
         this.blockCaching_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearBlockCaching() {
-        this.bitField0_ &= -257;
+        this.bitField0_ &= ~0x00000100;
         this.blockCaching_ = false;
         onChanged();
         return this;
       }
 
       public boolean hasCacheSize() {
-        return (this.bitField0_ & 0x200) == 512;
+        return (this.bitField0_ & 0x00000200) == 0x00000200;
       }
 
       public int getCacheSize() {
@@ -1819,21 +1819,21 @@ public final class AggregationProtosClient {
       }
 
       public Builder setCacheSize(int value) {
-        this.bitField0_ |= 512;
+        this.bitField0_ |= 0x00000200;
         this.cacheSize_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearCacheSize() {
-        this.bitField0_ &= -513;
+        this.bitField0_ &= ~0x00000200;
         this.cacheSize_ = 0;
         onChanged();
         return this;
       }
 
       public boolean hasWholeRowFilter() {
-        return (this.bitField0_ & 0x400) == 1024;
+        return (this.bitField0_ & 0x00000400) == 0x00000400;
       }
 
       public boolean getWholeRowFilter() {
@@ -1841,21 +1841,21 @@ public final class AggregationProtosClient {
       }
 
       public Builder setWholeRowFilter(boolean value) {
-        this.bitField0_ |= 1024;
+        this.bitField0_ |= 0x00000400;
         this.wholeRowFilter_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearWholeRowFilter() {
-        this.bitField0_ &= -1025;
+        this.bitField0_ &= ~0x00000400;
         this.wholeRowFilter_ = false;
         onChanged();
         return this;
       }
 
       public boolean hasPartitionKeyLength() {
-        return (this.bitField0_ & 0x800) == 2048;
+        return (this.bitField0_ & 0x00000800) == 0x00000800;
       }
 
       public int getPartitionKeyLength() {
@@ -1863,21 +1863,21 @@ public final class AggregationProtosClient {
       }
 
       public Builder setPartitionKeyLength(int value) {
-        this.bitField0_ |= 2048;
+        this.bitField0_ |= 0x00000800;
         this.partitionKeyLength_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearPartitionKeyLength() {
-        this.bitField0_ &= -2049;
+        this.bitField0_ &= ~0x00000800;
         this.partitionKeyLength_ = 0;
         onChanged();
         return this;
       }
 
       public boolean hasIndexMapping() {
-        return (this.bitField0_ & 0x1000) == 4096;
+        return (this.bitField0_ & 0x00001000) == 0x00001000;
       }
 
       public ByteString getIndexMapping() {
@@ -1888,14 +1888,14 @@ public final class AggregationProtosClient {
         if (value == null) {
           throw new NullPointerException();
         }
-        this.bitField0_ |= 4096;
+        this.bitField0_ |= 0x00001000;
         this.indexMapping_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearIndexMapping() {
-        this.bitField0_ &= -4097;
+        this.bitField0_ &= ~0x00001000;
         this.indexMapping_ = AggregationProtosClient.AggregationRequest.getDefaultInstance().getIndexMapping();
         onChanged();
         return this;
@@ -1965,7 +1965,7 @@ public final class AggregationProtosClient {
               }
               break;
             case 10:
-              this.bitField0_ |= 1;
+              this.bitField0_ |= 0x00000001;
               this.value_ = input.readBytes();
             }
 
@@ -2007,7 +2007,7 @@ public final class AggregationProtosClient {
 
     public boolean hasValue()
     {
-      return (this.bitField0_ & 0x1) == 1;
+      return (this.bitField0_ & 0x00000001) == 0x00000001;
     }
 
     public ByteString getValue() {
@@ -2034,7 +2034,7 @@ public final class AggregationProtosClient {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       getSerializedSize();
-      if ((this.bitField0_ & 0x1) == 1) {
+      if ((this.bitField0_ & 0x00000001) == 0x00000001) {
         output.writeBytes(1, this.value_);
       }
       getUnknownFields().writeTo(output);
@@ -2049,7 +2049,7 @@ public final class AggregationProtosClient {
       }
 
       size = 0;
-      if ((this.bitField0_ & 0x1) == 1)
+      if ((this.bitField0_ & 0x00000001) == 0x00000001)
       {
         size += CodedOutputStream.computeBytesSize(1, this.value_);
       }
@@ -2214,7 +2214,7 @@ public final class AggregationProtosClient {
       {
         super.clear();
         this.value_ = ByteString.EMPTY;
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~0x00000001;
         return this;
       }
 
@@ -2243,8 +2243,8 @@ public final class AggregationProtosClient {
         AggregationProtosClient.AggregationResponse result = new AggregationProtosClient.AggregationResponse(this);
         int from_bitField0_ = this.bitField0_;
         int to_bitField0_ = 0;
-        if ((from_bitField0_ & 0x1) == 1) {
-          to_bitField0_ |= 1;
+        if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+          to_bitField0_ |= 0x00000001;
         }
         result.value_ = this.value_;
         result.bitField0_ = to_bitField0_;
@@ -2301,7 +2301,7 @@ public final class AggregationProtosClient {
       private ByteString value_ = ByteString.EMPTY;
 
       public boolean hasValue() {
-        return (this.bitField0_ & 0x1) == 1;
+        return (this.bitField0_ & 0x00000001) == 0x00000001;
       }
 
       public ByteString getValue() {
@@ -2312,14 +2312,14 @@ public final class AggregationProtosClient {
         if (value == null) {
           throw new NullPointerException();
         }
-        this.bitField0_ |= 1;
+        this.bitField0_ |= 0x00000001;
         this.value_ = value;
         onChanged();
         return this;
       }
 
       public Builder clearValue() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~0x00000001;
         this.value_ = AggregationProtosClient.AggregationResponse.getDefaultInstance().getValue();
         onChanged();
         return this;
