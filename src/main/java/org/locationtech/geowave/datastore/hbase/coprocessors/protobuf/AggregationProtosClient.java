@@ -1128,55 +1128,55 @@ public final class AggregationProtosClient {
       int hash = 41;
       hash = 19 * hash + getDescriptorForType().hashCode();
       if (hasAggregation()) {
-        hash = 37 * hash + 1;
+        hash = 37 * hash + AGGREGATION_FIELD_NUMBER;
         hash = 53 * hash + getAggregation().hashCode();
       }
       if (hasRangeFilter()) {
-        hash = 37 * hash + 2;
+        hash = 37 * hash + RANGEFILTER_FIELD_NUMBER;
         hash = 53 * hash + getRangeFilter().hashCode();
       }
       if (hasFilter()) {
-        hash = 37 * hash + 3;
+        hash = 37 * hash + FILTER_FIELD_NUMBER;
         hash = 53 * hash + getFilter().hashCode();
       }
       if (hasModel()) {
-        hash = 37 * hash + 4;
+        hash = 37 * hash + MODEL_FIELD_NUMBER;
         hash = 53 * hash + getModel().hashCode();
       }
       if (hasVisLabels()) {
-        hash = 37 * hash + 5;
+        hash = 37 * hash + VISLABELS_FIELD_NUMBER;
         hash = 53 * hash + getVisLabels().hashCode();
       }
       if (hasAdapter()) {
-        hash = 37 * hash + 6;
+        hash = 37 * hash + ADAPTER_FIELD_NUMBER;
         hash = 53 * hash + getAdapter().hashCode();
       }
       if (hasInternalAdapterId()) {
-        hash = 37 * hash + 7;
+        hash = 37 * hash + INTERNALADAPTERID_FIELD_NUMBER;
         hash = 53 * hash + getInternalAdapterId().hashCode();
       }
       if (hasNumericIndexStrategyFilter()) {
-        hash = 37 * hash + 8;
+        hash = 37 * hash + NUMERICINDEXSTRATEGYFILTER_FIELD_NUMBER;
         hash = 53 * hash + getNumericIndexStrategyFilter().hashCode();
       }
       if (hasBlockCaching()) {
-        hash = 37 * hash + 9;
+        hash = 37 * hash + BLOCKCACHING_FIELD_NUMBER;
         hash = 53 * hash + hashBoolean(getBlockCaching());
       }
       if (hasCacheSize()) {
-        hash = 37 * hash + 10;
+        hash = 37 * hash + CACHESIZE_FIELD_NUMBER;
         hash = 53 * hash + getCacheSize();
       }
       if (hasWholeRowFilter()) {
-        hash = 37 * hash + 11;
+        hash = 37 * hash + WHOLEROWFILTER_FIELD_NUMBER;
         hash = 53 * hash + hashBoolean(getWholeRowFilter());
       }
       if (hasPartitionKeyLength()) {
-        hash = 37 * hash + 12;
+        hash = 37 * hash + PARTITIONKEYLENGTH_FIELD_NUMBER;
         hash = 53 * hash + getPartitionKeyLength();
       }
       if (hasIndexMapping()) {
-        hash = 37 * hash + 13;
+        hash = 37 * hash + INDEXMAPPING_FIELD_NUMBER;
         hash = 53 * hash + getIndexMapping().hashCode();
       }
       hash = 29 * hash + getUnknownFields().hashCode();
@@ -2100,7 +2100,7 @@ public final class AggregationProtosClient {
       int hash = 41;
       hash = 19 * hash + getDescriptorForType().hashCode();
       if (hasValue()) {
-        hash = 37 * hash + 1;
+        hash = 37 * hash + VALUE_FIELD_NUMBER;
         hash = 53 * hash + getValue().hashCode();
       }
       hash = 29 * hash + getUnknownFields().hashCode();
