@@ -256,27 +256,27 @@ public final class AggregationProtosServer
 
 		@Override
 		public int getSerializedSize() {
-			final int size = memoizedSerializedSize;
+			int size = memoizedSerializedSize;
 			if (size != -1) {
 				return size;
 			}
 
-			int size_ = 0;
+			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						1,
 						classId_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						2,
 						params_);
 			}
 			// Unknown fields count toward the size, so the cached value matches exactly what
 			// writeTo emits.
-			size_ += getUnknownFields().getSerializedSize();
-			memoizedSerializedSize = size_;
-			return size_;
+			size += getUnknownFields().getSerializedSize();
+			memoizedSerializedSize = size;
+			return size;
 		}
 
 		private static final long serialVersionUID = 0L;
@@ -1428,82 +1428,82 @@ public final class AggregationProtosServer
 
 		@Override
 		public int getSerializedSize() {
-			final int size = memoizedSerializedSize;
+			int size = memoizedSerializedSize;
 			if (size != -1) {
 				return size;
 			}
 
-			int size_ = 0;
+			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
 				// computeMessageSize counts the tag, the length prefix and the nested message's
 				// own cached size.
-				size_ += com.google.protobuf.CodedOutputStream.computeMessageSize(
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(
 						1,
 						aggregation_);
 			}
 			if (((bitField0_ & 0x00000002) == 0x00000002)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						2,
 						rangeFilter_);
 			}
 			if (((bitField0_ & 0x00000004) == 0x00000004)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						3,
 						filter_);
 			}
 			if (((bitField0_ & 0x00000008) == 0x00000008)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						4,
 						model_);
 			}
 			if (((bitField0_ & 0x00000010) == 0x00000010)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						5,
 						visLabels_);
 			}
 			if (((bitField0_ & 0x00000020) == 0x00000020)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						6,
 						adapter_);
 			}
 			if (((bitField0_ & 0x00000040) == 0x00000040)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						7,
 						internalAdapterId_);
 			}
 			if (((bitField0_ & 0x00000080) == 0x00000080)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						8,
 						numericIndexStrategyFilter_);
 			}
 			if (((bitField0_ & 0x00000100) == 0x00000100)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBoolSize(
+				size += com.google.protobuf.CodedOutputStream.computeBoolSize(
 						9,
 						blockCaching_);
 			}
 			if (((bitField0_ & 0x00000200) == 0x00000200)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeInt32Size(
+				size += com.google.protobuf.CodedOutputStream.computeInt32Size(
 						10,
 						cacheSize_);
 			}
 			if (((bitField0_ & 0x00000400) == 0x00000400)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBoolSize(
+				size += com.google.protobuf.CodedOutputStream.computeBoolSize(
 						11,
 						wholeRowFilter_);
 			}
 			if (((bitField0_ & 0x00000800) == 0x00000800)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeInt32Size(
+				size += com.google.protobuf.CodedOutputStream.computeInt32Size(
 						12,
 						partitionKeyLength_);
 			}
 			if (((bitField0_ & 0x00001000) == 0x00001000)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						13,
 						indexMapping_);
 			}
-			size_ += getUnknownFields().getSerializedSize();
-			memoizedSerializedSize = size_;
-			return size_;
+			size += getUnknownFields().getSerializedSize();
+			memoizedSerializedSize = size;
+			return size;
 		}
 
 		private static final long serialVersionUID = 0L;
@@ -2860,20 +2860,20 @@ public final class AggregationProtosServer
 
 		@Override
 		public int getSerializedSize() {
-			final int size = memoizedSerializedSize;
+			int size = memoizedSerializedSize;
 			if (size != -1) {
 				return size;
 			}
 
-			int size_ = 0;
+			size = 0;
 			if (((bitField0_ & 0x00000001) == 0x00000001)) {
-				size_ += com.google.protobuf.CodedOutputStream.computeBytesSize(
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(
 						1,
 						value_);
 			}
-			size_ += getUnknownFields().getSerializedSize();
-			memoizedSerializedSize = size_;
-			return size_;
+			size += getUnknownFields().getSerializedSize();
+			memoizedSerializedSize = size;
+			return size;
 		}
 
 		private static final long serialVersionUID = 0L;

@@ -244,21 +244,21 @@ public final class AggregationProtosServerServer {
 
     @Override
     public int getSerializedSize() {
-      final int size = this.memoizedSerializedSize;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
 
-      int size2 = 0;
+      size = 0;
       if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.classId_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.classId_);
       }
       if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.params_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.params_);
       }
-      size2 += getUnknownFields().getSerializedSize();
-      this.memoizedSerializedSize = size2;
-      return size2;
+      size += getUnknownFields().getSerializedSize();
+      this.memoizedSerializedSize = size;
+      return size;
     }
 
     @Override
@@ -1175,55 +1175,55 @@ public final class AggregationProtosServerServer {
 
     @Override
     public int getSerializedSize() {
-      final int size = this.memoizedSerializedSize;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
 
-      int size2 = 0;
+      size = 0;
       if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.aggregation_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.aggregation_);
       }
       if (((this.bitField0_ & 0x00000002) == 0x00000002)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.rangeFilter_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.rangeFilter_);
       }
       if (((this.bitField0_ & 0x00000004) == 0x00000004)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.filter_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.filter_);
       }
       if (((this.bitField0_ & 0x00000008) == 0x00000008)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.model_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.model_);
       }
       if (((this.bitField0_ & 0x00000010) == 0x00000010)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.visLabels_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.visLabels_);
       }
       if (((this.bitField0_ & 0x00000020) == 0x00000020)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.adapter_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.adapter_);
       }
       if (((this.bitField0_ & 0x00000040) == 0x00000040)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(7, this.internalAdapterId_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, this.internalAdapterId_);
       }
       if (((this.bitField0_ & 0x00000080) == 0x00000080)) {
-        size2 +=
+        size +=
             com.google.protobuf.CodedOutputStream.computeBytesSize(8, this.numericIndexStrategyFilter_);
       }
       if (((this.bitField0_ & 0x00000100) == 0x00000100)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBoolSize(9, this.blockCaching_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(9, this.blockCaching_);
       }
       if (((this.bitField0_ & 0x00000200) == 0x00000200)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(10, this.cacheSize_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(10, this.cacheSize_);
       }
       if (((this.bitField0_ & 0x00000400) == 0x00000400)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBoolSize(11, this.wholeRowFilter_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(11, this.wholeRowFilter_);
       }
       if (((this.bitField0_ & 0x00000800) == 0x00000800)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(12, this.partitionKeyLength_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(12, this.partitionKeyLength_);
       }
       if (((this.bitField0_ & 0x00001000) == 0x00001000)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(13, this.indexMapping_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, this.indexMapping_);
       }
-      size2 += getUnknownFields().getSerializedSize();
-      this.memoizedSerializedSize = size2;
-      return size2;
+      size += getUnknownFields().getSerializedSize();
+      this.memoizedSerializedSize = size;
+      return size;
     }
 
     @Override
@@ -2640,18 +2640,18 @@ public final class AggregationProtosServerServer {
 
     @Override
     public int getSerializedSize() {
-      final int size = this.memoizedSerializedSize;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
 
-      int size2 = 0;
+      size = 0;
       if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-        size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.value_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.value_);
       }
-      size2 += getUnknownFields().getSerializedSize();
-      this.memoizedSerializedSize = size2;
-      return size2;
+      size += getUnknownFields().getSerializedSize();
+      this.memoizedSerializedSize = size;
+      return size;
     }
 
     @Override
