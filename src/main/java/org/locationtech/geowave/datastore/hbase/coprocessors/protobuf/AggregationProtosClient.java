@@ -1908,12 +1908,12 @@ public final class AggregationProtosClient {
     }
   }
 
-  public static abstract interface AggregationResponseOrBuilder
+  public static interface AggregationResponseOrBuilder
       extends MessageOrBuilder
   {
-    public abstract boolean hasValue();
+    boolean hasValue();
 
-    public abstract ByteString getValue();
+    ByteString getValue();
   }
 
   public static final class AggregationResponse extends GeneratedMessage
@@ -2202,7 +2202,7 @@ public final class AggregationProtosClient {
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (AggregationProtosClient.AggregationResponse.alwaysUseFieldBuilders);
+        if (AggregationProtosClient.AggregationResponse.alwaysUseFieldBuilders) {}
       }
 
       private static Builder create()
@@ -2459,9 +2459,9 @@ public final class AggregationProtosClient {
       return new BlockingStub(channel);
     }
 
-    public static abstract interface BlockingInterface
+    public static interface BlockingInterface
     {
-      public abstract AggregationProtosClient.AggregationResponse aggregate(RpcController controller, AggregationProtosClient.AggregationRequest request)
+      AggregationProtosClient.AggregationResponse aggregate(RpcController controller, AggregationProtosClient.AggregationRequest request)
           throws ServiceException;
     }
 
@@ -2494,9 +2494,9 @@ public final class AggregationProtosClient {
       }
     }
 
-    public static abstract interface Interface
+    public static interface Interface
     {
-      public abstract void aggregate(RpcController controller, AggregationProtosClient.AggregationRequest request, RpcCallback<AggregationProtosClient.AggregationResponse> done);
+      void aggregate(RpcController controller, AggregationProtosClient.AggregationRequest request, RpcCallback<AggregationProtosClient.AggregationResponse> done);
     }
 
     private static final class BlockingStub
