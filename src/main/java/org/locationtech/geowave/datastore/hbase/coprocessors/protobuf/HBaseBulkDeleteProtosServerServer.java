@@ -1081,7 +1081,7 @@ public final class HBaseBulkDeleteProtosServerServer {
       @java.lang.Override
       public org.locationtech.geowave.datastore.hbase.coprocessors.protobuf.HBaseBulkDeleteProtosServerServer.BulkDeleteRequest buildPartial() {
         org.locationtech.geowave.datastore.hbase.coprocessors.protobuf.HBaseBulkDeleteProtosServerServer.BulkDeleteRequest result = new org.locationtech.geowave.datastore.hbase.coprocessors.protobuf.HBaseBulkDeleteProtosServerServer.BulkDeleteRequest(this);
-        // Only the presence bits are copied over. The values are always copied across whatever the
+        // The presence bits are copied one by one. The values are always copied across whatever the
         // bits say, so unset fields carry their defaults.
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
