@@ -39,7 +39,7 @@ public final class HBaseBulkDeleteProtosClient {
 
   public static final class BulkDeleteRequest extends GeneratedMessage
       implements BulkDeleteRequestOrBuilder {
-    // BulkDeleteRequest.newBuilder()
+    // Use BulkDeleteRequest.newBuilder() to construct.
     private BulkDeleteRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       // The builder's unknown fields are taken as they are when the message is built.
@@ -1572,7 +1572,7 @@ public final class HBaseBulkDeleteProtosClient {
    */
   public static final class BulkDeleteResponse extends GeneratedMessage
       implements BulkDeleteResponseOrBuilder {
-    // BulkDeleteResponse.newBuilder()
+    // Use BulkDeleteResponse.newBuilder() to construct.
     private BulkDeleteResponse(GeneratedMessage.Builder<?> builder) {
       super(builder);
       unknownFields = builder.getUnknownFields();
